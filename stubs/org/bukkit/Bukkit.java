@@ -2,8 +2,7 @@
 package org.bukkit;
 
 import java.lang.reflect.Method;
-import org.bukkit.event.EventHandler;
-import org.bukkit.event.Listener;
+import org.bukkit.event.*;
 import org.bukkit.event.player.PlayerChatEvent;
 
 public class Bukkit {

@@ -25,12 +25,14 @@ public class ChatListener implements Listener {
     @EventHandler
     public void onPlayerMessage(PlayerChatEvent e) {
         String message = e.getMessage();
+        int i = 0;
 
         for (String s : message.split(" ")) {
             if (StringUtils.isAllUpperCase(s) || hasUpperCaseMoreThanOne(s)) {
-                message = message.replace(s, s.toLowerCase());
+                message = StringUtils.overlay(message, s.toLowerCase(), i, i + s.length());
                 e.setMessage(message);
             }
+            i = message.indexOf(' ', i) + 1;
         }
     }
 

@@ -4,7 +4,7 @@ public class MainTest {
 
     public void testChat() throws Exception {
         new Main().onEnable();
-        assert org.bukkit.Bukkit.chat("Hi HEY HeLLo").equals("Hi hey hello");
+        assert org.bukkit.Bukkit.chat("It HEY HeLLo I").equals("It hey hello i");
     }
 
 }
